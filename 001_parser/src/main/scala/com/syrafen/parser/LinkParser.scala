@@ -26,7 +26,7 @@ class LinkParser {
   }
 
   private def checkLink(link: LinkTag, page: Page): Link = {
-    var url = link.getText()
+    var url = link.getLink()
 
     var baseUrl = LinkUtil.baseUrl(page.url)
 

@@ -1,0 +1,17 @@
+package com.syrafen.parser
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+import scala.collection.mutable.ListBuffer
+
+class LinkParserTest {
+  private val html = """<p><a href="/about">About</a> <a href="http://other.org/x">X</a></p>"""
+
+  @Test def resolvesRelativeLinksAgainstTheBaseOfThePageUrl(): Unit = {
+    assertEquals(ListBuffer(Link("http://www.example.com/about"), Link("http://other.org/x")),
+      new LinkParser().parse(Page("http://www.example.com/index.html", html)))
+    assertEquals(ListBuffer(Link("/about"), Link("http://other.org/x")),
+      new LinkParser().parse(Page("www.example.com/", html)))
+  }
+}
