@@ -31,6 +31,7 @@ class LinkParser {
     var baseUrl = LinkUtil.baseUrl(page.url)
 
     if (!LinkUtil.isWebUrl(url)) {
+      if (baseUrl.nonEmpty && !url.startsWith("/")) url = "/" + url
       url = baseUrl + url
     }
 

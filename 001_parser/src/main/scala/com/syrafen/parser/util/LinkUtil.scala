@@ -2,7 +2,7 @@ package com.syrafen.parser.util
 
 object LinkUtil {
   def isWebUrl(url: String): Boolean = {
-    return url.contains("http")
+    return url.startsWith("http://") || url.startsWith("https://")
   }
 
   // Returns the url up to the first '/' or '?' after the first dot, or "" if there is none
