@@ -7,21 +7,21 @@ object LinkUtil {
 
   // Returns the url up to the first '/' or '?' after the first dot, or "" if there is none
   def baseUrl(url: String): String = {
-    var commaIndex = 0
+    var dotIndex = 0
     var separatorIndex = 0
     var result = ""
     if (isWebUrl(url)) {
-      commaIndex = url.indexOf(".")
-      if (commaIndex > 0) {
-        separatorIndex = (commaIndex until url.length).find(i => {
+      dotIndex = url.indexOf(".")
+      if (dotIndex > 0) {
+        separatorIndex = (dotIndex until url.length).find(i => {
           url.charAt(i) == '/' || url.charAt(i) == '?'
         }
         ).getOrElse(0)
-        // A found index is at least commaIndex, which is above 0, so 0 only means nothing was
+        // A found index is at least dotIndex, which is above 0, so 0 only means nothing was
         // found.
         if (separatorIndex > 0) {
-          var firstPart = url.substring(0, commaIndex)
-          var secondPart = url.substring(commaIndex, separatorIndex)
+          var firstPart = url.substring(0, dotIndex)
+          var secondPart = url.substring(dotIndex, separatorIndex)
           result = firstPart + secondPart;
         }
       }
