@@ -20,9 +20,7 @@ object LinkUtil {
         // A found index is at least dotIndex, which is above 0, so 0 only means nothing was
         // found.
         if (separatorIndex > 0) {
-          var firstPart = url.substring(0, dotIndex)
-          var secondPart = url.substring(dotIndex, separatorIndex)
-          result = firstPart + secondPart;
+          result = url.substring(0, separatorIndex)
         }
       }
     }
